@@ -1,0 +1,275 @@
+package hindi.loveattitudestatuslatest.b2018;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+@SuppressWarnings("deprecation")
+public class Bewafa_loveasl extends Activity implements OnClickListener  {
+	
+	/** Variable Declaration **/
+	TextView TV, TV2 ;
+	Button btn1, btn2, btn3, btn4, btn5;
+	ClipboardManager clipboard;
+	/**
+	 * One-based position that matches the joksno value of a Login row; it wraps between 1 and the
+	 * row count.
+	 */
+	int currentIndex=1;
+	
+	SQLiteDatabase db;
+	Cursor cursor;
+	
+	/** Pref Declaration **/
+	SharedPreferences pref; 
+	String savedNumber;
+	
+	/** Pref File Variable **/
+	String MyPREFERENCES="MySharedDataFile3"; 	 
+	String url="https://play.google.com/store/apps/details?id=";
+
+	/** Admob **/
+	private InterstitialAd mInterstitialAd;
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) { 
+	 	super.onCreate(savedInstanceState);
+				
+		// requestWindowFeature must run before setContentView, or Android throws when the window
+		// already has content.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+	 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+								WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		/** Pref MODE PRIVATE Activity Calling **/
+		pref = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+		
+		
+		 /** Set Layout File Name **/
+		setContentView(R.layout.love);
+		
+		/** Admob **/
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        AdRequest req = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("CC853293A96E778A988483C75F395DA2")
+                .build();
+        mInterstitialAd.loadAd(req);
+
+        /** Admob Banner Ad **/
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
+        mAdView.loadAd(adRequest);
+			
+		/**
+		 * Button 1 Declaration Where 1st Param is name of button variable and
+		 * 2nd Param is Name of Button in XML
+		 **/
+		
+		btn1 = (Button) findViewById(R.id.button1);
+		btn1.bringToFront();
+		btn1.setOnClickListener(this);
+
+		btn2 = (Button) findViewById(R.id.button2);
+		btn2.bringToFront();
+		btn2.setOnClickListener(this);
+
+		btn3 = (Button) findViewById(R.id.button3);
+		btn3.bringToFront();
+		btn3.setOnClickListener(this);
+
+		btn4 = (Button) findViewById(R.id.button4);
+		btn4.bringToFront();
+		btn4.setOnClickListener(this);
+
+		btn5 = (Button) findViewById(R.id.button5);
+		btn5.bringToFront();
+		btn5.setOnClickListener(this);
+
+		/** Text view Declaration Where 1st Param is name of Text view variable
+		 * and 2nd Param is Name of Text view in XML **/
+
+		
+		TV = (TextView) findViewById(R.id.textView1);
+		TV2 = (TextView) findViewById(R.id.textView2);
+		
+		lockPortrait();
+
+		/** OPEN CLIPBOARD SERVICE **/
+		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		
+		/** SQLITE **/
+		createTable();
+		
+		insertQuotes();
+		
+		loadQuoteIndex();
+		
+		/** FOR FRESH OPEN  IF PREF IS NULL**/
+		if(pref.getString("Jno_Second",null)==null)
+		{
+			queryLogin();
+			// queryLogin leaves the cursor on the first row; column 1 holds the shown text.
+			TV.setText(cursor.getString(1).toString());
+			TV2.setText("बेवफा शायरी");
+		}
+		
+		/** SHOWS LAST OPEN ACTIVITY DATA **/
+		else
+		{	
+			// savedNumber must hold digits here; a null becomes the text "null" and parseInt
+			// throws.
+			currentIndex =  Integer.parseInt(""+savedNumber);
+			// If no row has this joksno, moveToFirst returns false and the getString below throws.
+			cursor=db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex+ "'", null);
+		    cursor.moveToFirst();
+			TV.setText(cursor.getString(1).toString());
+			TV2.setText("बेवफा शायरी");
+		}
+	}
+
+
+	/**
+	 * Re-queries every row and moves to the first one; the click handlers use it for the row
+	 * count.
+	 */
+	public void queryLogin()
+	{
+		cursor = db.rawQuery("select * from Login", null);
+		cursor.moveToFirst();
+	}
+
+
+	/** FOR BUTTON CLICKS **/
+	@Override
+	public void onClick(View v)
+	{
+		if (v.getId() == R.id.button1)
+		{
+			queryLogin();
+			int quotesAmt = cursor.getCount();
+			
+			// Going back from the first quote wraps to the last one.
+			if (currentIndex == 1)
+			{
+				currentIndex = quotesAmt;
+				showQuote();
+			} 
+			else 
+			{
+				currentIndex--;
+				showQuote();
+			}
+		} 
+		else if (v.getId() == R.id.button2)
+		{
+			queryLogin();
+			int quotesAmt = cursor.getCount();
+			currentIndex++;
+
+			if (quotesAmt >= currentIndex)
+			{
+				showQuote();
+			} 
+			else
+			{
+				// Wrap to the first quote: with 10 rows, index 10 becomes 11, which is more than
+				// 10, so it resets to 1.
+				currentIndex = 0;
+				currentIndex++;
+				showQuote();
+			}
+		}
+		else if (v.getId() == R.id.button3)
+		{
+			// Saves the position before the share chooser takes the user away from this screen.
+			saveQuoteIndex();
+
+			// The ad is shown only once it has loaded; sharing goes ahead either way.
+			if (mInterstitialAd.isLoaded())
+			{
+				mInterstitialAd.show();
+			} 
+			else
+			{
+				Log.d("InterstitialSample", "Interstitial ad Faild");
+			}
+			  
+			Intent intent = new Intent( android.content.Intent.ACTION_SEND);
+			intent.setType("text/plain");
+			// The text is the store link plus the package name, a blank line, then the current
+			// quote.
+			intent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			startActivity(Intent.createChooser(intent, "Share With Friends.."));
+		}
+		else if (v.getId() == R.id.button4)
+		{
+			if (mInterstitialAd.isLoaded())
+			{
+				mInterstitialAd.show();
+			} 
+			else
+			{
+				Log.d("InterstitialSample", "Interstitial ad Faild.");
+			}
+					
+			Intent whatsappIntent = new Intent( android.content.Intent.ACTION_SEND);
+			whatsappIntent.setPackage("com.whatsapp");
+			whatsappIntent.setType("text/plain");
+			whatsappIntent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			startActivity(Intent.createChooser(whatsappIntent, "Share With Friends.."));
+		}
+
+		else if (v.getId() == R.id.button5)
+		{
+			if (mInterstitialAd.isLoaded())
+			{
+				mInterstitialAd.show();
+			}
+			else
+			{
+				Log.d("InterstitialSample", "Interstitial ad Faild");
+			}
+			 clipboard.setText(url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			 Toast m = Toast.makeText(getApplicationContext(),"शायरी कॉपी हो गए", 2000);
+			 m.show();
+		}
+	}
+
+	/** BACK BUTTON **/
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) 
+	{
+		// A repeat count of 0 saves once per press, not again for a held key; super then handles
+		// the back action.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) 
+		{
+			saveQuoteIndex();
+		}
+		
+		return super.onKeyDown(keyCode, event);
+
+	}
+}
