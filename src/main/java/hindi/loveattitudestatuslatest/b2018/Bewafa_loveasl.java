@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -150,6 +153,74 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		}
 	}
 
+
+	/** LOCK SCREEN TO PORTRAIT **/
+	public void lockPortrait()
+	{
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/** OPENS OR CREATES Bewafa.db AND ITS TABLE **/
+	public void createTable()
+	{
+		try
+		{
+			db = openOrCreateDatabase("Bewafa.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
+		}
+		catch (SQLException e)
+		{
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Fills an empty Login with quotes numbered '1' to the quote count, with no gaps; the buttons
+	 * take the row count as the highest number. A table that already has rows is left alone.
+	 */
+	public void insertQuotes()
+	{
+		if (DatabaseUtils.queryNumEntries(db, "Login") > 0)
+		{
+			return;
+		}
+		String[] quotes = {
+				"तुमने वादा तो किया था साथ निभाने का,\n\nपर शौक तुम्हें था बस दिल दुखाने का।",
+				"भरोसा जिस पर सबसे ज़्यादा किया,\n\nउसी ने सबसे गहरा ज़ख्म दिया।",
+				"अब कोई शिकायत नहीं तुमसे,\n\nबस वफ़ा से यकीन उठ गया है।",
+				"जो कहते थे कभी साथ न छोड़ेंगे,\n\nवही सबसे पहले राह बदल गए।",
+				"दिल दिया था पूरे यकीन के साथ,\n\nलौटाया तुमने टुकड़ों के साथ।" };
+		for (int i = 0; i < quotes.length; i++)
+		{
+			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] { "" + (i + 1), quotes[i] });
+		}
+	}
+
+	/** READS THE SAVED POSITION **/
+	public void loadQuoteIndex()
+	{
+		savedNumber = pref.getString("Jno_Second", null);
+	}
+
+	/** SHOWS THE QUOTE NUMBERED currentIndex **/
+	public void showQuote()
+	{
+		cursor = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + currentIndex });
+		cursor.moveToFirst();
+		TV.setText(cursor.getString(1).toString());
+		TV2.setText("बेवफा शायरी");
+	}
+
+	/** SAVES currentIndex AS TEXT **/
+	public void saveQuoteIndex()
+	{
+		SharedPreferences.Editor editor = pref.edit();
+		editor.putString("Jno_Second", "" + currentIndex);
+		editor.commit();
+	}
 
 	/**
 	 * Re-queries every row and moves to the first one; the click handlers use it for the row

@@ -1,16 +1,26 @@
 package hindi.loveattitudestatuslatest.b2018;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
-import com.google.android.gms.ads.g;
+import android.widget.Toast;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one stored text entry at a time from a local SQLite table and remembers which entry was
@@ -22,7 +32,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
     Cursor cursor;
     Button backButton, nextButton, copyButton, shareButton, favoriteButton;
     ClipboardManager clipboard;
-    private g adView;
+    private InterstitialAd adView;
 
     // Information on currently displayed joke
     TextView titleView, unameView;
@@ -126,12 +136,19 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
 
     /**
      * Writes all 155 entries with keys '1' through '155', with no gaps. showJoke relies on this
-     * contiguous range. Nothing here checks whether the rows already exist, and the table has no
-     * unique constraint, so every call adds another full set of 155 rows. Each execSQL runs as its
-     * own statement and commits on its own. If one statement throws, the rows before it stay in
-     * the table and the rest are never written. The exception is not caught here.
+     * contiguous range. The table has no unique constraint, so the entries are written only while
+     * it is empty. Each execSQL runs as its own statement and commits on its own. If one statement
+     * throws, the rows before it stay in the table and the rest are never written. The exception
+     * is not caught here.
      */
     public void insertJokes() {
+        // the table keeps its rows between launches, so the entries are inserted only once
+        Cursor existing = database.rawQuery("SELECT * FROM Login", null);
+        boolean alreadyFilled = existing.getCount() > 0;
+        existing.close();
+        if (alreadyFilled) {
+            return;
+        }
         database.execSQL("INSERT INTO " + "Login" + "(Joksno,Uname)" + " VALUES " + "('1','#चाहता ☺ तो #हूँ कि #हर_रोज ☝ आपको #अनमोल_खजाना \uD83D\uDCE6 भेजू #दोस्तों, 👫 पर #मेरे_दामन \uD83D\uDC66 मे #दुआओं \u261D के #सिवा_कुछ \uD83D\uDE0C भी #नहीं ।। \uD83D\uDE0C\uD83D\uDE0C')");
         database.execSQL("INSERT INTO " + "Login" + "(Joksno,Uname)" + " VALUES " + "('2','#सुन_पगले \uD83D\uDC66 #में \uD83D\uDC69 #वक्त \uD83D\uDD54 के साथ #अपने_शोक \uD83D\uDE09 #बदलती_हूँ, \u261D #दोस्त_नहीं ।।')");
         database.execSQL("INSERT INTO " + "Login" + "(Joksno,Uname)" + " VALUES " + "('3','\uD83D\uDE0E\uD83C\uDF39\uD83D\uDE18\uD83D\uDE18#फर्क तो अपने-अपने #सोच में है.... वरना\uD83D\uDC49\uD83D\uDC6C\uD83D\uDC6C\uD83D\uDC6C #दोस्ती भी\uD83D\uDC8F\uD83D\uDC69\u200D❤\u200D\uD83D\uDC69\uD83D\uDC91\uD83D\uDC68\u200D❤\u200D\uD83D\uDC68 #मोहब्बत से कम नही होती.....!!!!\uD83D\uDE18')");
@@ -298,4 +315,181 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         // to use this value as its top bound, and must be updated if entries are added or removed.
         database.execSQL("INSERT INTO " + "Login" + "(Joksno,Uname)" + " VALUES " + "('155','दोस्तो कदर करो हमारी वरना girlfriend उठा ले जाएंगे तुम्हारी 😂😂')");
     }
+
+    // Reloads every row of the Login table and moves to the first one.
+    public void loadCurrentJoke() {
+        cursor = database.rawQuery("SELECT * FROM Login", null);
+        cursor.moveToFirst();
+    }
+    
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.button1) {
+            // The cursor is re-queried on every tap, so the count is current.
+            loadCurrentJoke();
+            int count = cursor.getCount();
+            // Indexes are 1-based. Stepping back from the first row wraps to the last, so an empty
+            // table leaves the index at 0.
+            if (jokeIndex == 1) {
+                jokeIndex = count;
+                showJoke();
+            } else {
+                jokeIndex--;
+                showJoke();
+            }
+        } else if (v.getId() == R.id.button2) {
+            loadCurrentJoke();
+            int count = cursor.getCount();
+            // Stepping past the last row wraps to 1. With 40 rows, index 40 becomes 41, fails the
+            // check and restarts at 1.
+            jokeIndex++;
+            if (count >= jokeIndex) {
+                showJoke();
+            } else {
+                jokeIndex = 0;
+                jokeIndex++;
+                showJoke();
+            }
+        } else if (v.getId() == R.id.button3) {
+            saveJokeIndex();
+
+            // Sharing goes ahead whether or not the interstitial is ready; an unloaded ad is only
+            // logged.
+            if (adView.isLoaded()) {
+                adView.show();
+            } else {
+                Log.d("InterstitialSample", "Interstitial ad Faild");
+            }
+
+            Intent i = new Intent(Intent.ACTION_SEND);
+            i.setType("text/plain");
+            // The shared text is the store link for this package, a blank line, then the shown
+            // text.
+            i.putExtra(Intent.EXTRA_TEXT, playStoreUrl
+                    + getApplicationContext().getPackageName() + "\n\n"
+                    + unameView.getText());
+            startActivity(Intent.createChooser(i, "Share With Friends.."));
+
+        } else if (v.getId() == R.id.button4) {
+
+            if (adView.isLoaded()) {
+                adView.show();
+            } else {
+                Log.d("InterstitialSample", "Interstitial ad Faild.");
+            }
+
+            // Share to Whatsapp.
+            Intent i = new Intent(Intent.ACTION_SEND);
+            i.setPackage("com.whatsapp");
+            i.setType("text/plain");
+            i.putExtra(Intent.EXTRA_TEXT, playStoreUrl
+                    + getApplicationContext().getPackageName() + "\n\n"
+                    + unameView.getText());
+            startActivity(Intent.createChooser(i, "Share With Friends.."));
+        } else if (v.getId() == R.id.button5) {
+            if (adView.isLoaded()) {
+                adView.show();
+            } else {
+                Log.d("InterstitialSample", "Interstitial ad Faild");
+            }
+
+            clipboard
+                    .setText(playStoreUrl
+                            + getApplicationContext().getPackageName()
+                            + "\n\n" + unameView.getText());
+            Toast.makeText(getApplicationContext(),
+                    "\u0936\u093e\u092F\u0930\u0940 \u0915\u0949\u092A\u0940 \u0939\u094B \u0917\u090F",
+                    2000).show();
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        prefs = getSharedPreferences(prefsFileName, 0);
+
+        setContentView(R.layout.love);
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        adView = new InterstitialAd(this);
+        adView.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adRequest = new AdRequest.Builder()
+        .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+        .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                .build();
+                adView.loadAd(adRequest);
+                // This local banner view shadows the interstitial field for the rest of onCreate;
+                // the share buttons still use the field.
+                AdView adView = (AdView) this.findViewById(R.id.adView);
+                adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                .addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
+                adView.loadAd(adRequest);
+                
+        // buttons
+        backButton = (Button) findViewById(R.id.button1);
+        backButton.bringToFront();
+        backButton.setOnClickListener(this);
+
+        nextButton = (Button) findViewById(R.id.button2);
+        nextButton.bringToFront();
+        nextButton.setOnClickListener(this);
+
+        shareButton = (Button) findViewById(R.id.button3);
+        shareButton.bringToFront();
+        shareButton.setOnClickListener(this);
+
+        copyButton = (Button) findViewById(R.id.button4);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
+
+        favoriteButton = (Button) findViewById(R.id.button5);
+        favoriteButton.bringToFront();
+        favoriteButton.setOnClickListener(this);
+
+        unameView = (TextView) findViewById(R.id.textView1);
+        titleView = (TextView) findViewById(R.id.textView2);
+
+        lockPortraitOrientation();
+        clipboard = (ClipboardManager) getSystemService("clipboard");
+
+        // Runs before the queries below, which read the Login table.
+        createDatabase();
+        insertJokes();
+
+        loadJokeIndex();
+
+        if (prefs.getString("Jno_Second", null) == null) {
+            loadCurrentJoke();
+            // Column 1 holds the displayed text.
+            unameView.setText(cursor.getString(1).toString());
+            titleView.setText("\u0926\u094B\u0938\u094D\u0924\u0940 \u0936\u093E\u092F\u0930\u0940");
+        } else {
+            // A stored Jno_Second marks a saved position; that row is then looked up by its joksno
+            // value, not by cursor position.
+            jokeIndex = Integer.parseInt("" + savedJokeIndex);
+            cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='"
+                    + jokeIndex + "'", null);
+            cursor.moveToFirst();
+            unameView.setText(cursor.getString(1).toString());
+            titleView.setText("\u0926\u094B\u0938\u094D\u0924\u0940 \u0936\u093E\u092F\u0930\u0940");
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Saving only on the first event of a press avoids repeated writes while the key is held;
+        // the event still reaches super, so back proceeds.
+        if (keyCode == KeyEvent.KEYCODE_BACK
+                && event.getRepeatCount() == 0) {
+            saveJokeIndex();
+            }
+        return super.onKeyDown(keyCode, event);
+}
 }
