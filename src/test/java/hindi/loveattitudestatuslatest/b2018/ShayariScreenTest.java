@@ -1,6 +1,7 @@
 package hindi.loveattitudestatuslatest.b2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,6 +79,7 @@ public abstract class ShayariScreenTest {
         Activity activity = start();
         assertEquals(quote(1), text(activity, R.id.textView1));
         assertEquals(title, text(activity, R.id.textView2));
+        assertTrue("the shayari has room", activity.findViewById(R.id.textView1).getHeight() > 0);
     }
 
     @Test
