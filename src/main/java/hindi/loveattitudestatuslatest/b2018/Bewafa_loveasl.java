@@ -208,6 +208,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 	/** SHOWS THE QUOTE NUMBERED currentIndex **/
 	public void showQuote()
 	{
+		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		TV.setText(cursor.getString(1).toString());
@@ -228,6 +229,10 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 	 */
 	public void queryLogin()
 	{
+		if (cursor != null)
+		{
+			cursor.close();
+		}
 		cursor = db.rawQuery("select * from Login", null);
 		cursor.moveToFirst();
 	}
@@ -342,5 +347,13 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		
 		return super.onKeyDown(keyCode, event);
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		cursor.close();
+		db.close();
+		super.onDestroy();
 	}
 }

@@ -112,9 +112,11 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
 
     /**
      * Loads the row whose key equals jokeIndex and shows its text. It needs createDatabase to have
-     * run and the rows to be present. Each call replaces the cursor field with a new query result.
+     * run and the rows to be present. Each call closes the cursor field's last result and replaces
+     * it with a new one.
      */
     public void showJoke() {
+        cursor.close();
         // The lowercase column name still matches Joksno because SQLite column names are
         // case-insensitive. The value is wrapped in quotes so it is compared as text against the
         // stored keys. Because jokeIndex is an int, only digits and a possible minus sign can
@@ -318,6 +320,9 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
 
     // Reloads every row of the Login table and moves to the first one.
     public void loadCurrentJoke() {
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = database.rawQuery("SELECT * FROM Login", null);
         cursor.moveToFirst();
     }
@@ -492,4 +497,11 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
             }
         return super.onKeyDown(keyCode, event);
 }
+
+    @Override
+    protected void onDestroy() {
+        cursor.close();
+        database.close();
+        super.onDestroy();
+    }
 }

@@ -117,6 +117,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 		// Joksno is stored as text, so the number is compared as the quoted string, e.g. index 7
 		// matches '7'. SQLite column names ignore case, so joksno and Joksno name the same column.
 		String str = "SELECT * FROM Login WHERE joksno='" + currentIndex + "'";
+		cursor.close();
 		cursor = database.rawQuery(str, null);
 		cursor.moveToFirst();
 		// Column 1 is Uname, the quote text. currentIndex must name an existing row, because the
@@ -679,6 +680,9 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 	 */
 	public void queryAllQuotes() {
 		String sql = "SELECT * FROM Login";
+		if (cursor != null) {
+			cursor.close();
+		}
 		cursor = database.rawQuery(sql, null);
 		cursor.moveToFirst();
 	}
@@ -890,5 +894,12 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 		// Passing the event on keeps the normal back behaviour, so the activity still closes after
 		// the index is saved.
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		database.close();
+		super.onDestroy();
 	}
 }
