@@ -30,9 +30,9 @@ import com.google.android.gms.ads.MobileAds;
 public class Dosti_loveasl extends Activity implements View.OnClickListener {
     SQLiteDatabase database;
     Cursor cursor;
-    Button backButton, nextButton, copyButton, shareButton, favoriteButton;
+    Button backButton, nextButton, whatsappButton, shareButton, copyButton;
     ClipboardManager clipboard;
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
     // Information on currently displayed joke
     TextView titleView, unameView;
@@ -42,8 +42,8 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
      */
     int jokeIndex = 1;
     /**
-     * savedJokeIndex holds the stored value exactly as text. Nothing here turns it back into
-     * jokeIndex, so a caller has to parse it. The file name and the "Jno_Second" key used below
+     * savedJokeIndex holds the stored value exactly as text, and onCreate parses it back into
+     * jokeIndex. The file name and the "Jno_Second" key used below
      * are what tie a saved position to a later load; renaming either loses earlier saved
      * positions.
      */
@@ -319,7 +319,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
     }
 
     // Reloads every row of the Login table and moves to the first one.
-    public void loadCurrentJoke() {
+    public void queryAllJokes() {
         if (cursor != null) {
             cursor.close();
         }
@@ -331,7 +331,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         if (v.getId() == R.id.button1) {
             // The cursor is re-queried on every tap, so the count is current.
-            loadCurrentJoke();
+            queryAllJokes();
             int count = cursor.getCount();
             // Indexes are 1-based. Stepping back from the first row wraps to the last, so an empty
             // table leaves the index at 0.
@@ -343,7 +343,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
                 showJoke();
             }
         } else if (v.getId() == R.id.button2) {
-            loadCurrentJoke();
+            queryAllJokes();
             int count = cursor.getCount();
             // Stepping past the last row wraps to 1. With 40 rows, index 40 becomes 41, fails the
             // check and restarts at 1.
@@ -360,8 +360,8 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
 
             // Sharing goes ahead whether or not the interstitial is ready; an unloaded ad is only
             // logged.
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("InterstitialSample", "Interstitial ad Faild");
             }
@@ -377,8 +377,8 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
 
         } else if (v.getId() == R.id.button4) {
 
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("InterstitialSample", "Interstitial ad Faild.");
             }
@@ -392,8 +392,8 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
                     + unameView.getText());
             startActivity(Intent.createChooser(i, "Share With Friends.."));
         } else if (v.getId() == R.id.button5) {
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("InterstitialSample", "Interstitial ad Faild");
             }
@@ -422,15 +422,13 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         setContentView(R.layout.love);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("YOUR_TEST_DEVICE_ID_1")
         .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
-                adView.loadAd(adRequest);
-                // This local banner view shadows the interstitial field for the rest of onCreate;
-                // the share buttons still use the field.
+                interstitialAd.loadAd(adRequest);
                 AdView adView = (AdView) this.findViewById(R.id.adView);
                 adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -450,13 +448,13 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.button4);
+        whatsappButton = (Button) findViewById(R.id.button4);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
+
+        copyButton = (Button) findViewById(R.id.button5);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-
-        favoriteButton = (Button) findViewById(R.id.button5);
-        favoriteButton.bringToFront();
-        favoriteButton.setOnClickListener(this);
 
         unameView = (TextView) findViewById(R.id.textView1);
         titleView = (TextView) findViewById(R.id.textView2);
@@ -471,7 +469,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         loadJokeIndex();
 
         if (prefs.getString("Jno_Second", null) == null) {
-            loadCurrentJoke();
+            queryAllJokes();
             // Column 1 holds the displayed text.
             unameView.setText(cursor.getString(1).toString());
             titleView.setText("\u0926\u094B\u0938\u094D\u0924\u0940 \u0936\u093E\u092F\u0930\u0940");
