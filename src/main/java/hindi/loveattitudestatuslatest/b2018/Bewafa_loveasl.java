@@ -30,8 +30,8 @@ import com.google.android.gms.ads.MobileAds;
 public class Bewafa_loveasl extends Activity implements OnClickListener  {
 	
 	/** Variable Declaration **/
-	TextView TV, TV2 ;
-	Button btn1, btn2, btn3, btn4, btn5;
+	TextView quoteText, titleText ;
+	Button btnPrevious, btnNext, btnShare, btnWhatsapp, btnCopy;
 	ClipboardManager clipboard;
 	/**
 	 * One-based position that matches the joksno value of a Login row; it wraps between 1 and the
@@ -53,7 +53,6 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 	/** Admob **/
 	private InterstitialAd mInterstitialAd;
 	
-	@SuppressWarnings("deprecation")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { 
 	 	super.onCreate(savedInstanceState);
@@ -91,32 +90,32 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		 * 2nd Param is Name of Button in XML
 		 **/
 		
-		btn1 = (Button) findViewById(R.id.button1);
-		btn1.bringToFront();
-		btn1.setOnClickListener(this);
+		btnPrevious = (Button) findViewById(R.id.button1);
+		btnPrevious.bringToFront();
+		btnPrevious.setOnClickListener(this);
 
-		btn2 = (Button) findViewById(R.id.button2);
-		btn2.bringToFront();
-		btn2.setOnClickListener(this);
+		btnNext = (Button) findViewById(R.id.button2);
+		btnNext.bringToFront();
+		btnNext.setOnClickListener(this);
 
-		btn3 = (Button) findViewById(R.id.button3);
-		btn3.bringToFront();
-		btn3.setOnClickListener(this);
+		btnShare = (Button) findViewById(R.id.button3);
+		btnShare.bringToFront();
+		btnShare.setOnClickListener(this);
 
-		btn4 = (Button) findViewById(R.id.button4);
-		btn4.bringToFront();
-		btn4.setOnClickListener(this);
+		btnWhatsapp = (Button) findViewById(R.id.button4);
+		btnWhatsapp.bringToFront();
+		btnWhatsapp.setOnClickListener(this);
 
-		btn5 = (Button) findViewById(R.id.button5);
-		btn5.bringToFront();
-		btn5.setOnClickListener(this);
+		btnCopy = (Button) findViewById(R.id.button5);
+		btnCopy.bringToFront();
+		btnCopy.setOnClickListener(this);
 
 		/** Text view Declaration Where 1st Param is name of Text view variable
 		 * and 2nd Param is Name of Text view in XML **/
 
 		
-		TV = (TextView) findViewById(R.id.textView1);
-		TV2 = (TextView) findViewById(R.id.textView2);
+		quoteText = (TextView) findViewById(R.id.textView1);
+		titleText = (TextView) findViewById(R.id.textView2);
 		
 		lockPortrait();
 
@@ -135,8 +134,8 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		{
 			queryLogin();
 			// queryLogin leaves the cursor on the first row; column 1 holds the shown text.
-			TV.setText(cursor.getString(1).toString());
-			TV2.setText("बेवफा शायरी");
+			quoteText.setText(cursor.getString(1).toString());
+			titleText.setText("बेवफा शायरी");
 		}
 		
 		/** SHOWS LAST OPEN ACTIVITY DATA **/
@@ -148,8 +147,8 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 			// If no row has this joksno, moveToFirst returns false and the getString below throws.
 			cursor=db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex+ "'", null);
 		    cursor.moveToFirst();
-			TV.setText(cursor.getString(1).toString());
-			TV2.setText("बेवफा शायरी");
+			quoteText.setText(cursor.getString(1).toString());
+			titleText.setText("बेवफा शायरी");
 		}
 	}
 
@@ -211,8 +210,8 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
-		TV.setText(cursor.getString(1).toString());
-		TV2.setText("बेवफा शायरी");
+		quoteText.setText(cursor.getString(1).toString());
+		titleText.setText("बेवफा शायरी");
 	}
 
 	/** SAVES currentIndex AS TEXT **/
@@ -293,11 +292,11 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 				Log.d("InterstitialSample", "Interstitial ad Faild");
 			}
 			  
-			Intent intent = new Intent( android.content.Intent.ACTION_SEND);
+			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			// The text is the store link plus the package name, a blank line, then the current
 			// quote.
-			intent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			intent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ quoteText.getText());
 			startActivity(Intent.createChooser(intent, "Share With Friends.."));
 		}
 		else if (v.getId() == R.id.button4)
@@ -311,10 +310,10 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 				Log.d("InterstitialSample", "Interstitial ad Faild.");
 			}
 					
-			Intent whatsappIntent = new Intent( android.content.Intent.ACTION_SEND);
+			Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
 			whatsappIntent.setPackage("com.whatsapp");
 			whatsappIntent.setType("text/plain");
-			whatsappIntent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			whatsappIntent.putExtra(Intent.EXTRA_TEXT, url+ getApplicationContext().getPackageName() + "\n\n"+ quoteText.getText());
 			startActivity(Intent.createChooser(whatsappIntent, "Share With Friends.."));
 		}
 
@@ -328,7 +327,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 			{
 				Log.d("InterstitialSample", "Interstitial ad Faild");
 			}
-			 clipboard.setText(url+ getApplicationContext().getPackageName() + "\n\n"+ TV.getText());
+			 clipboard.setText(url+ getApplicationContext().getPackageName() + "\n\n"+ quoteText.getText());
 			 Toast m = Toast.makeText(getApplicationContext(),"शायरी कॉपी हो गए", 2000);
 			 m.show();
 		}
