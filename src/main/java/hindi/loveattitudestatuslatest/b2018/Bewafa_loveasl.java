@@ -81,7 +81,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
         mInterstitialAd.loadAd(req);
 
         /** Admob Banner Ad **/
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
         mAdView.loadAd(adRequest);
 			
@@ -90,23 +90,23 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		 * 2nd Param is Name of Button in XML
 		 **/
 		
-		btnPrevious = (Button) findViewById(R.id.button1);
+		btnPrevious = findViewById(R.id.button1);
 		btnPrevious.bringToFront();
 		btnPrevious.setOnClickListener(this);
 
-		btnNext = (Button) findViewById(R.id.button2);
+		btnNext = findViewById(R.id.button2);
 		btnNext.bringToFront();
 		btnNext.setOnClickListener(this);
 
-		btnShare = (Button) findViewById(R.id.button3);
+		btnShare = findViewById(R.id.button3);
 		btnShare.bringToFront();
 		btnShare.setOnClickListener(this);
 
-		btnWhatsapp = (Button) findViewById(R.id.button4);
+		btnWhatsapp = findViewById(R.id.button4);
 		btnWhatsapp.bringToFront();
 		btnWhatsapp.setOnClickListener(this);
 
-		btnCopy = (Button) findViewById(R.id.button5);
+		btnCopy = findViewById(R.id.button5);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
 
@@ -114,8 +114,8 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		 * and 2nd Param is Name of Text view in XML **/
 
 		
-		quoteText = (TextView) findViewById(R.id.textView1);
-		titleText = (TextView) findViewById(R.id.textView2);
+		quoteText = findViewById(R.id.textView1);
+		titleText = findViewById(R.id.textView2);
 		
 		lockPortrait();
 
@@ -134,7 +134,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		{
 			queryLogin();
 			// queryLogin leaves the cursor on the first row; column 1 holds the shown text.
-			quoteText.setText(cursor.getString(1).toString());
+			quoteText.setText(cursor.getString(1));
 			titleText.setText("बेवफा शायरी");
 		}
 		
@@ -147,7 +147,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 			// If no row has this joksno, moveToFirst returns false and the getString below throws.
 			cursor=db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex+ "'", null);
 		    cursor.moveToFirst();
-			quoteText.setText(cursor.getString(1).toString());
+			quoteText.setText(cursor.getString(1));
 			titleText.setText("बेवफा शायरी");
 		}
 	}
@@ -210,7 +210,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
-		quoteText.setText(cursor.getString(1).toString());
+		quoteText.setText(cursor.getString(1));
 		titleText.setText("बेवफा शायरी");
 	}
 

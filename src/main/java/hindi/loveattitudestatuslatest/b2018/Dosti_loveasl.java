@@ -130,8 +130,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         // created as (Joksno, Uname). Reordering the CREATE TABLE columns would make this show the
         // key instead of the text. When a key appears more than once, only the first matching row
         // is shown.
-        unameView.setText(cursor.getString(1)
-                .toString());
+        unameView.setText(cursor.getString(1));
         // The heading is the same fixed text for every entry. It does not come from the row.
         titleView.setText("दोस्ती शायरी");
     }
@@ -429,35 +428,35 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
                 interstitialAd.loadAd(adRequest);
-                AdView adView = (AdView) this.findViewById(R.id.adView);
+                AdView adView = this.findViewById(R.id.adView);
                 adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
                 adView.loadAd(adRequest);
                 
         // buttons
-        backButton = (Button) findViewById(R.id.button1);
+        backButton = findViewById(R.id.button1);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.button2);
+        nextButton = findViewById(R.id.button2);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        shareButton = (Button) findViewById(R.id.button3);
+        shareButton = findViewById(R.id.button3);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        whatsappButton = (Button) findViewById(R.id.button4);
+        whatsappButton = findViewById(R.id.button4);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.button5);
+        copyButton = findViewById(R.id.button5);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        unameView = (TextView) findViewById(R.id.textView1);
-        titleView = (TextView) findViewById(R.id.textView2);
+        unameView = findViewById(R.id.textView1);
+        titleView = findViewById(R.id.textView2);
 
         lockPortraitOrientation();
         clipboard = (ClipboardManager) getSystemService("clipboard");
@@ -471,7 +470,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         if (prefs.getString("Jno_Second", null) == null) {
             queryAllJokes();
             // Column 1 holds the displayed text.
-            unameView.setText(cursor.getString(1).toString());
+            unameView.setText(cursor.getString(1));
             titleView.setText("\u0926\u094B\u0938\u094D\u0924\u0940 \u0936\u093E\u092F\u0930\u0940");
         } else {
             // A stored Jno_Second marks a saved position; that row is then looked up by its joksno
@@ -480,7 +479,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
             cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='"
                     + jokeIndex + "'", null);
             cursor.moveToFirst();
-            unameView.setText(cursor.getString(1).toString());
+            unameView.setText(cursor.getString(1));
             titleView.setText("\u0926\u094B\u0938\u094D\u0924\u0940 \u0936\u093E\u092F\u0930\u0940");
         }
     }

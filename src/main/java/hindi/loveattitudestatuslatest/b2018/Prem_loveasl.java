@@ -122,7 +122,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 		cursor.moveToFirst();
 		// Column 1 is Uname, the quote text. currentIndex must name an existing row, because the
 		// result of moveToFirst is not checked before reading.
-		quoteText.setText(cursor.getString(1).toString());
+		quoteText.setText(cursor.getString(1));
 		titleText.setText("प्रेम शायरी");
 	}
 
@@ -810,35 +810,35 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 		// pressed, so a slow load only means no ad is shown.
 		interstitialAd.loadAd(adRequest);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
 		mAdView.loadAd(adRequest1);
 
-		btnPrevious = (Button) findViewById(R.id.button1);
+		btnPrevious = findViewById(R.id.button1);
 		// bringToFront raises each button above its siblings in the parent's drawing order. The
 		// same call is repeated for all five buttons.
 		btnPrevious.bringToFront();
 		btnPrevious.setOnClickListener(this);
 
-		btnNext = (Button) findViewById(R.id.button2);
+		btnNext = findViewById(R.id.button2);
 		btnNext.bringToFront();
 		btnNext.setOnClickListener(this);
 
-		btnShare = (Button) findViewById(R.id.button3);
+		btnShare = findViewById(R.id.button3);
 		btnShare.bringToFront();
 		btnShare.setOnClickListener(this);
 
-		btnWhatsapp = (Button) findViewById(R.id.button4);
+		btnWhatsapp = findViewById(R.id.button4);
 		btnWhatsapp.bringToFront();
 		btnWhatsapp.setOnClickListener(this);
 
-		btnCopy = (Button) findViewById(R.id.button5);
+		btnCopy = findViewById(R.id.button5);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
 
 		// textView1 holds the quote, and textView2 holds the title.
-		quoteText = (TextView) findViewById(R.id.textView1);
-		titleText = (TextView) findViewById(R.id.textView2);
+		quoteText = findViewById(R.id.textView1);
+		titleText = findViewById(R.id.textView2);
 		// Only the requested orientation is compared. Once portrait has been requested, the call
 		// is skipped.
 		lockPortraitOrientation();
@@ -862,7 +862,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 			// first row returned is expected to be the one inserted first, Joksno '1'. That keeps
 			// the text shown in line with the index that Next and Previous start from.
 			queryAllQuotes();
-			quoteText.setText(cursor.getString(1).toString());
+			quoteText.setText(cursor.getString(1));
 			titleText.setText("प्रेम शायरी");
 
 		} else {
@@ -875,7 +875,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 			String str = "SELECT * FROM Login WHERE joksno='" + currentIndex + "'";
 			cursor = database.rawQuery(str, null);
 			cursor.moveToFirst();
-			quoteText.setText(cursor.getString(1).toString());
+			quoteText.setText(cursor.getString(1));
 			titleText.setText("प्रेम शायरी");
 
 		}
