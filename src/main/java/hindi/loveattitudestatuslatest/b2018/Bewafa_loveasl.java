@@ -272,8 +272,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 			{
 				// Wrap to the first quote: with 10 rows, index 10 becomes 11, which is more than
 				// 10, so it resets to 1.
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 				showQuote();
 			}
 		}
@@ -328,8 +327,7 @@ public class Bewafa_loveasl extends Activity implements OnClickListener  {
 				Log.d("InterstitialSample", "Interstitial ad Faild");
 			}
 			 clipboard.setText(url+ getApplicationContext().getPackageName() + "\n\n"+ quoteText.getText());
-			 Toast m = Toast.makeText(getApplicationContext(),"शायरी कॉपी हो गए", 2000);
-			 m.show();
+			 Toast.makeText(getApplicationContext(),"शायरी कॉपी हो गए", 2000).show();
 		}
 	}
 

@@ -101,8 +101,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
             // NOT EXISTS makes repeated calls leave an existing table and its rows alone. There is
             // no primary key or unique constraint, so the table itself never rejects a duplicate
             // key.
-            database.execSQL("CREATE TABLE IF NOT EXISTS " + "Login" + "(Joksno VARCHAR,Uname VARCHAR)"
-                    + ";");
+            database.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
         } catch (SQLException ex) {
             // A failure to open or create is printed and swallowed. Execution continues with
             // whatever the database field holds, so a later call can still throw.
@@ -121,8 +120,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         // case-insensitive. The value is wrapped in quotes so it is compared as text against the
         // stored keys. Because jokeIndex is an int, only digits and a possible minus sign can
         // reach the SQL string.
-        cursor = database.rawQuery("SELECT * FROM " + "Login" + " WHERE " + "joksno" + "=" + "'"
-                + jokeIndex + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + jokeIndex + "'", null);
         // Returns false when no row matches, for example when the index is out of range or
         // insertJokes never ran. The result is not checked, so the read below would then throw.
         cursor.moveToFirst();
@@ -350,8 +348,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
             if (count >= jokeIndex) {
                 showJoke();
             } else {
-                jokeIndex = 0;
-                jokeIndex++;
+                jokeIndex = 1;
                 showJoke();
             }
         } else if (v.getId() == R.id.button3) {
@@ -416,7 +413,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
         setContentView(R.layout.love);
 
@@ -459,7 +456,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
         titleView = findViewById(R.id.textView2);
 
         lockPortraitOrientation();
-        clipboard = (ClipboardManager) getSystemService("clipboard");
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Runs before the queries below, which read the Login table.
         createDatabase();

@@ -50,7 +50,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 	 */
 	String preferencesFileName = "MySharedDataFile13";
 	SharedPreferences prefs;
-	android.content.SharedPreferences.Editor editor;
+	SharedPreferences.Editor editor;
 	String savedIndex;
 	private InterstitialAd interstitialAd;
 	String playStoreUrlPrefix = "https://play.google.com/store/apps/details?id=";
@@ -99,8 +99,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 			// Login holds one quote per row: Joksno is the quote number as text, and Uname is the
 			// quote itself. IF NOT EXISTS keeps the rows from earlier launches, and the count
 			// check in insertQuotes relies on those rows being there.
-			String q = "CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);";
-			database.execSQL(q);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 
 		} catch (SQLException e) {
 			System.out.print(e);
@@ -116,9 +115,8 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 
 		// Joksno is stored as text, so the number is compared as the quoted string, e.g. index 7
 		// matches '7'. SQLite column names ignore case, so joksno and Joksno name the same column.
-		String str = "SELECT * FROM Login WHERE joksno='" + currentIndex + "'";
 		cursor.close();
-		cursor = database.rawQuery(str, null);
+		cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 		cursor.moveToFirst();
 		// Column 1 is Uname, the quote text. currentIndex must name an existing row, because the
 		// result of moveToFirst is not checked before reading.
@@ -679,11 +677,10 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 	 * it.
 	 */
 	public void queryAllQuotes() {
-		String sql = "SELECT * FROM Login";
 		if (cursor != null) {
 			cursor.close();
 		}
-		cursor = database.rawQuery(sql, null);
+		cursor = database.rawQuery("SELECT * FROM Login", null);
 		cursor.moveToFirst();
 	}
 
@@ -720,10 +717,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 
 				showCurrentQuote();
 			} else {
-				// Setting the index to 0 and then incrementing leaves it at 1, the first quote
-				// number.
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 
 				showCurrentQuote();
 			}
@@ -775,8 +769,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 			}
 			// Replaces the clipboard contents with the same link-plus-quote text used for sharing.
 			clipboard.setText(playStoreUrlPrefix + getApplicationContext().getPackageName() + "\n\n" + quoteText.getText());
-			Toast toast = Toast.makeText(getApplicationContext(), "शायरी कॉपी हो गए", 2000);
-			toast.show();
+			Toast.makeText(getApplicationContext(), "शायरी कॉपी हो गए", 2000).show();
 		}
 
 	}
@@ -872,8 +865,7 @@ public class Prem_loveasl extends Activity implements OnClickListener {
 
 			// Shows the saved quote the same way showCurrentQuote does. The saved number must
 			// still name a row in the table.
-			String str = "SELECT * FROM Login WHERE joksno='" + currentIndex + "'";
-			cursor = database.rawQuery(str, null);
+			cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 			cursor.moveToFirst();
 			quoteText.setText(cursor.getString(1));
 			titleText.setText("प्रेम शायरी");
