@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -142,10 +143,7 @@ public class Dosti_loveasl extends Activity implements View.OnClickListener {
      */
     public void insertJokes() {
         // the table keeps its rows between launches, so the entries are inserted only once
-        Cursor existing = database.rawQuery("SELECT * FROM Login", null);
-        boolean alreadyFilled = existing.getCount() > 0;
-        existing.close();
-        if (alreadyFilled) {
+        if (DatabaseUtils.queryNumEntries(database, "Login") > 0) {
             return;
         }
         database.execSQL("INSERT INTO " + "Login" + "(Joksno,Uname)" + " VALUES " + "('1','#चाहता ☺ तो #हूँ कि #हर_रोज ☝ आपको #अनमोल_खजाना \uD83D\uDCE6 भेजू #दोस्तों, 👫 पर #मेरे_दामन \uD83D\uDC66 मे #दुआओं \u261D के #सिवा_कुछ \uD83D\uDE0C भी #नहीं ।। \uD83D\uDE0C\uD83D\uDE0C')");
